@@ -12,10 +12,8 @@ public class RPC {
 	
 	public RPC() {
 		library.Discord_Initialize(APPID, handler, true, "");
-		library.Discord_UpdatePresence(presence);
-		// The first update is sent before the fields are set, so the timestamp and text only reach
-		// Discord on the thread's first pass.
 		setPresence();
+		library.Discord_UpdatePresence(presence);
 	}
 	
 	public void updatePresence() {
